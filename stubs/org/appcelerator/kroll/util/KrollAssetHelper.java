@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's asset helper: keeps the app's asset decryptor; reads no assets.
+// Stand-in for the Titanium SDK's asset helper: takes the app's asset decryptor; reads no assets, so keeps none.
 package org.appcelerator.kroll.util;
 
 public final class KrollAssetHelper
@@ -7,10 +7,7 @@ public final class KrollAssetHelper
 	{
 	}
 
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt assetCrypt)
 	{
-		KrollAssetHelper.assetCrypt = assetCrypt;
 	}
 }
