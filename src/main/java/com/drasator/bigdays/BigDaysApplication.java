@@ -34,61 +34,61 @@ KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		try {
 			// A missing bootstrap class stops startup; the error is logged and rethrown unchecked,
 			// with a RuntimeException kept as is.
-			runtime.addExternalModule("bencoding.alarmmanager", (Class) Class.forName("bencoding.alarmmanager.AlarmmanagerBootstrap"));
+			runtime.addExternalModule("bencoding.alarmmanager", Class.forName("bencoding.alarmmanager.AlarmmanagerBootstrap"));
 		} catch (Throwable tr) {
 			Log.e(TAG, "Failed to add external module: " + "bencoding.alarmmanager.AlarmmanagerBootstrap");
 			throw (tr instanceof RuntimeException) ? (RuntimeException)tr : new RuntimeException(tr);
 		}
 		try {
-			runtime.addExternalModule("com.fenvivio.actionbarextras", (Class) Class.forName("com.fenvivio.actionbarextras.ActionbarextrasBootstrap"));
+			runtime.addExternalModule("com.fenvivio.actionbarextras", Class.forName("com.fenvivio.actionbarextras.ActionbarextrasBootstrap"));
 		} catch (Throwable tr) {
 			Log.e(TAG, "Failed to add external module: " + "com.fenvivio.actionbarextras.ActionbarextrasBootstrap");
 			throw (tr instanceof RuntimeException) ? (RuntimeException)tr : new RuntimeException(tr);
 		}
 		try {
-			runtime.addExternalModule("facebook", (Class) Class.forName("facebook.FacebookBootstrap"));
+			runtime.addExternalModule("facebook", Class.forName("facebook.FacebookBootstrap"));
 		} catch (Throwable tr) {
 			Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
 			throw (tr instanceof RuntimeException) ? (RuntimeException)tr : new RuntimeException(tr);
 		}
 		try {
-			runtime.addExternalModule("ti.admob", (Class) Class.forName("ti.admob.AdmobBootstrap"));
+			runtime.addExternalModule("ti.admob", Class.forName("ti.admob.AdmobBootstrap"));
 		} catch (Throwable tr) {
 			Log.e(TAG, "Failed to add external module: " + "ti.admob.AdmobBootstrap");
 			throw (tr instanceof RuntimeException) ? (RuntimeException)tr : new RuntimeException(tr);
 		}
 		try {
-			runtime.addExternalModule("ti.cloudpush", (Class) Class.forName("ti.cloudpush.CloudpushBootstrap"));
+			runtime.addExternalModule("ti.cloudpush", Class.forName("ti.cloudpush.CloudpushBootstrap"));
 		} catch (Throwable tr) {
 			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
 			throw (tr instanceof RuntimeException) ? (RuntimeException)tr : new RuntimeException(tr);
 		}
 		try {
-			runtime.addExternalModule("ti.ga", (Class) Class.forName("ti.ga.TigaBootstrap"));
+			runtime.addExternalModule("ti.ga", Class.forName("ti.ga.TigaBootstrap"));
 		} catch (Throwable tr) {
 			Log.e(TAG, "Failed to add external module: " + "ti.ga.TigaBootstrap");
 			throw (tr instanceof RuntimeException) ? (RuntimeException)tr : new RuntimeException(tr);
 		}
 		try {
-			runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TitaniumFirebaseCoreBootstrap"));
+			runtime.addExternalModule("firebase.core", Class.forName("firebase.core.TitaniumFirebaseCoreBootstrap"));
 		} catch (Throwable tr) {
 			Log.e(TAG, "Failed to add external module: " + "firebase.core.TitaniumFirebaseCoreBootstrap");
 			throw (tr instanceof RuntimeException) ? (RuntimeException)tr : new RuntimeException(tr);
 		}
 		try {
-			runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TitaniumFirebaseAnalyticsBootstrap"));
+			runtime.addExternalModule("firebase.analytics", Class.forName("firebase.analytics.TitaniumFirebaseAnalyticsBootstrap"));
 		} catch (Throwable tr) {
 			Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TitaniumFirebaseAnalyticsBootstrap");
 			throw (tr instanceof RuntimeException) ? (RuntimeException)tr : new RuntimeException(tr);
 		}
 		try {
-			runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
+			runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable tr) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 			throw (tr instanceof RuntimeException) ? (RuntimeException)tr : new RuntimeException(tr);
 		}
 		try {
-			runtime.addExternalModule("hyperloop", (Class) Class.forName("hyperloop.HyperloopBootstrap"));
+			runtime.addExternalModule("hyperloop", Class.forName("hyperloop.HyperloopBootstrap"));
 		} catch (Throwable tr) {
 			Log.e(TAG, "Failed to add external module: " + "hyperloop.HyperloopBootstrap");
 			throw (tr instanceof RuntimeException) ? (RuntimeException)tr : new RuntimeException(tr);
